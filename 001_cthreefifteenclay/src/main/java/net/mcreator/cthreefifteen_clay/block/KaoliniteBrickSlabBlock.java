@@ -1,0 +1,15 @@
+package net.mcreator.cthreefifteen_clay.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Strongest slab here, with strength 2f against 0.75f and 0.6f for the others.
+ */
+public class KaoliniteBrickSlabBlock extends SlabBlock {
+	public KaoliniteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_());
+	}
+}
