@@ -1,11 +1,14 @@
 package net.mcreator.cthreefifteen_clay.init;
 
+import net.mcreator.cthreefifteen_clay.block.renderer.DollstatueTileRenderer;
+import net.mcreator.cthreefifteen_clay.block.renderer.TerracotastatueTileRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.DesertClayGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.DummyDollRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.KaoliniteGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.NetherClayGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.PorcelainGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.PorcelainKnifeProjectileRenderer;
+import net.mcreator.cthreefifteen_clay.client.renderer.PossesedPorcelainGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.RedClayGolemRenderer;
 import net.mcreator.cthreefifteen_clay.client.renderer.TerracotaGolemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,5 +35,8 @@ public class C315ClayModEntityRenderers {
 		event.registerEntityRenderer(C315ClayModEntities.PORCELAIN_KNIFE_PROJECTILE.get(), PorcelainKnifeProjectileRenderer::new);
 		event.registerEntityRenderer(C315ClayModEntities.TERRACOTA_GOLEM.get(), TerracotaGolemRenderer::new);
 		event.registerEntityRenderer(C315ClayModEntities.DUMMY_DOLL.get(), DummyDollRenderer::new);
+		event.registerEntityRenderer(C315ClayModEntities.POSSESED_PORCELAIN_GOLEM.get(), PossesedPorcelainGolemRenderer::new);
+		event.registerBlockEntityRenderer(C315ClayModBlockEntities.DOLLSTATUE.get(), context -> new DollstatueTileRenderer());
+		event.registerBlockEntityRenderer(C315ClayModBlockEntities.TERRACOTASTATUE.get(), context -> new TerracotastatueTileRenderer());
 	}
 }

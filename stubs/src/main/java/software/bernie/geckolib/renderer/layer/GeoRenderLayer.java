@@ -1,0 +1,23 @@
+// Stand-in for the host (GeckoLib 4): only what the mod calls.
+package software.bernie.geckolib.renderer.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+/** Something drawn over a GeoRenderer's model, bone by bone. */
+public abstract class GeoRenderLayer<T extends GeoAnimatable> {
+	protected final GeoRenderer<T> renderer;
+
+	public GeoRenderLayer(GeoRenderer<T> entityRendererIn) {
+		this.renderer = entityRendererIn;
+	}
+
+	public void renderForBone(PoseStack poseStack, T animatable, GeoBone bone, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+	}
+}
