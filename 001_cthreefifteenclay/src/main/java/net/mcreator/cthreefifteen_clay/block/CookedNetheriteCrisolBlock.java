@@ -1,0 +1,4 @@
+package net.mcreator.cthreefifteen_clay.block;
+
+public class CookedNetheriteCrisolBlock extends CookedCopperCrisolBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cthreefifteen_clay.block;
+
+import net.mcreator.cthreefifteen_clay.init.C315ClayModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DesertBrickStairsBlock extends StairBlock {
+	public DesertBrickStairsBlock() {
+		super(() -> C315ClayModBlocks.DESERT_BRICK_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cthreefifteen_clay.block;
+
+import net.mcreator.cthreefifteen_clay.block.entity.GrayBowlBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayBowlBlock extends BowlBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GrayBowlBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cthreefifteen_clay.block.entity;
+
+import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MingDishBlockEntity extends DishBlockEntity {
+	public MingDishBlockEntity(BlockPos position, BlockState state) {
+		super(C315ClayModBlockEntities.MING_DISH.get(), position, state);
+	}
+}

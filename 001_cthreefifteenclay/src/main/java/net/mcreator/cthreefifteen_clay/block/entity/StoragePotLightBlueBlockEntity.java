@@ -1,0 +1,11 @@
+package net.mcreator.cthreefifteen_clay.block.entity;
+
+import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StoragePotLightBlueBlockEntity extends StoragePotBlockEntity {
+	public StoragePotLightBlueBlockEntity(BlockPos position, BlockState state) {
+		super(C315ClayModBlockEntities.STORAGE_POT_LIGHT_BLUE.get(), position, state);
+	}
+}
