@@ -1,0 +1,12 @@
+package net.mcreator.cthreefifteen_clay.procedures;
+
+import net.mcreator.cthreefifteen_clay.init.C315ClayModItems;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CookingPotEggProcedure {
+	// Egg in slot 0 -> boiled egg in slot 4
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ContainerRecipeProcedure.execute(world, x, y, z, 4, C315ClayModItems.BOILED_EGG.get(), Items.f_42521_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cthreefifteen_clay.procedures;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CookingPotSalmonProcedure {
+	// Salmon in slot 0 -> cooked salmon in slot 4
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ContainerRecipeProcedure.execute(world, x, y, z, 4, Items.f_42531_, Items.f_42527_);
+	}
+}

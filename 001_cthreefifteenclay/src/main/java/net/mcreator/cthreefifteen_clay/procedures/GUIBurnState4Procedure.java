@@ -1,0 +1,9 @@
+package net.mcreator.cthreefifteen_clay.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GUIBurnState4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return CharcoalBurnProcedure.stage(world, x, y, z) == 4;
+	}
+}
