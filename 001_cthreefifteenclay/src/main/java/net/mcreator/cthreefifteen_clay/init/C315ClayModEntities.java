@@ -6,6 +6,7 @@ import net.mcreator.cthreefifteen_clay.entity.KaoliniteGolemEntity;
 import net.mcreator.cthreefifteen_clay.entity.NetherClayGolemEntity;
 import net.mcreator.cthreefifteen_clay.entity.PorcelainGolemEntity;
 import net.mcreator.cthreefifteen_clay.entity.PorcelainKnifeProjectileEntity;
+import net.mcreator.cthreefifteen_clay.entity.PossesedPorcelainGolemEntity;
 import net.mcreator.cthreefifteen_clay.entity.RedClayGolemEntity;
 import net.mcreator.cthreefifteen_clay.entity.TerracotaGolemEntity;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +43,9 @@ public class C315ClayModEntities {
 	public static final RegistryObject<EntityType<PorcelainGolemEntity>> PORCELAIN_GOLEM = register("porcelain_golem",
 			EntityType.Builder.<PorcelainGolemEntity>m_20704_(PorcelainGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PorcelainGolemEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PossesedPorcelainGolemEntity>> POSSESED_PORCELAIN_GOLEM = register("possesed_porcelain_golem",
+			EntityType.Builder.<PossesedPorcelainGolemEntity>m_20704_(PossesedPorcelainGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PossesedPorcelainGolemEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NetherClayGolemEntity>> NETHER_CLAY_GOLEM = register("nether_clay_golem",
 			EntityType.Builder.<NetherClayGolemEntity>m_20704_(NetherClayGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NetherClayGolemEntity::new).m_20719_().m_20699_(0.6f, 1.5f));
@@ -82,6 +86,7 @@ public class C315ClayModEntities {
 			DesertClayGolemEntity.init();
 			KaoliniteGolemEntity.init();
 			PorcelainGolemEntity.init();
+			PossesedPorcelainGolemEntity.init();
 			NetherClayGolemEntity.init();
 			TerracotaGolemEntity.init();
 			DummyDollEntity.init();
@@ -98,6 +103,7 @@ public class C315ClayModEntities {
 		event.put(DESERT_CLAY_GOLEM.get(), DesertClayGolemEntity.createAttributes().m_22265_());
 		event.put(KAOLINITE_GOLEM.get(), KaoliniteGolemEntity.createAttributes().m_22265_());
 		event.put(PORCELAIN_GOLEM.get(), PorcelainGolemEntity.createAttributes().m_22265_());
+		event.put(POSSESED_PORCELAIN_GOLEM.get(), PossesedPorcelainGolemEntity.createAttributes().m_22265_());
 		event.put(NETHER_CLAY_GOLEM.get(), NetherClayGolemEntity.createAttributes().m_22265_());
 		event.put(TERRACOTA_GOLEM.get(), TerracotaGolemEntity.createAttributes().m_22265_());
 		event.put(DUMMY_DOLL.get(), DummyDollEntity.createAttributes().m_22265_());

@@ -1,0 +1,31 @@
+package net.mcreator.cthreefifteen_clay.entity;
+
+import net.mcreator.cthreefifteen_clay.init.C315ClayModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DesertClayGolemEntity extends ClayGolemEntity {
+	public DesertClayGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(C315ClayModEntities.DESERT_CLAY_GOLEM.get(), world);
+	}
+
+	public DesertClayGolemEntity(EntityType<DesertClayGolemEntity> type, Level world) {
+		super(type, world, "desertclaygolem");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(C315ClayModEntities.DESERT_CLAY_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 3).m_22268_(Attributes.f_22281_, 4);
+	}
+}
