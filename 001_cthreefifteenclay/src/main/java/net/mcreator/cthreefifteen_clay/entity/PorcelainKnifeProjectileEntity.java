@@ -36,15 +36,6 @@ public class PorcelainKnifeProjectileEntity extends AbstractArrow {
 	}
 
 	/**
-	 * A knife does not stay stuck in what it hit, so it takes back the arrow the hit counted.
-	 */
-	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	/**
 	 * Throws a knife from the entity the way it looks, at twice the power as speed.
 	 */
 	public static PorcelainKnifeProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

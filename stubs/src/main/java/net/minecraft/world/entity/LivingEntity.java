@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	private int arrowCount;
 	private LivingEntity lastHurtByMob;
 	private Entity lastHurtMob;
 	private int deathTime;
@@ -150,14 +149,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21335_(Entity entity) {
 		this.lastHurtMob = entity;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	/** Takes the damage (no armour here); the attacker becomes the one who last hurt this. */

@@ -55,9 +55,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -109,10 +106,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (owner instanceof LivingEntity living)
 			living.m_21335_(target);
 		if (target.m_6469_(source, (float) damage)) {
-			if (target instanceof LivingEntity living) {
-				living.m_21317_(living.m_21234_() + 1);
-				m_7761_(living);
-			}
 			m_146870_();
 		} else {
 			m_20334_(-motion.f_82479_ * 0.1D, -motion.f_82480_ * 0.1D, -motion.f_82481_ * 0.1D);
