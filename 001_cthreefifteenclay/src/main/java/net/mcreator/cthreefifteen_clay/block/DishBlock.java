@@ -14,7 +14,9 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A flat, round dish holding three stacks; it opens StorageDishGUIMenu.
+ * A flat, round dish holding three stacks; it opens StorageDishGUIMenu. Unlike the storage pot, its
+ * use plays no sound; the bowl and the cooking pot are this block with their own shape and block
+ * entity.
  */
 public class DishBlock extends StoragePotBlock {
 	@Override

@@ -25,14 +25,19 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Fired, directional, waterloggable piece built like RawPomaireBlock, with the fired pig's
- * properties. The turn table and the cooked crisols are this block in their own shapes.
+ * properties. The turn table, the cooked crisols and the storage pots are this block in their own
+ * shapes.
  */
 public class PlantPotBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public PlantPotBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(0.6f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(0.6f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	protected PlantPotBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.cthreefifteen_clay.block;
 import net.mcreator.cthreefifteen_clay.block.entity.StoragePotBlockEntity;
 import net.mcreator.cthreefifteen_clay.procedures.StoragePotOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
@@ -11,26 +10,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -38,76 +23,22 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Horizontal-facing, waterloggable container block built like StoragePigBlock. Its items live in
- * its StoragePotBlockEntity, which is also the MenuProvider opened on use. The dishes, bowls,
- * cooking pot and extruders are this block with their own shape, block entity and use.
+ * A fired, facing, waterloggable piece (PlantPotBlock) that is a container like StoragePigBlock. Its
+ * items live in its StoragePotBlockEntity, which is also the MenuProvider opened on use. The dishes,
+ * bowls, cooking pot and extruders are this block with their own shape, block entity and use.
  */
-public class StoragePotBlock extends Block implements SimpleWaterloggedBlock, EntityBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
-
+public class StoragePotBlock extends PlantPotBlock implements EntityBlock {
 	public StoragePotBlock() {
-		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(0.6f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	protected StoragePotBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return state.m_60819_().m_76178_();
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A round pot looks the same from every facing.
 		return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 12, 13), m_49796_(5, 12, 5, 11, 15, 11), m_49796_(4, 15, 4, 12, 16, 12));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		super.m_7926_(builder);
-		builder.m_61104_(FACING, WATERLOGGED);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED))
-			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override

@@ -19,20 +19,27 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The statue's item, drawn by DollstatueDisplayItemRenderer with the statue's idle animation.
+ * The statue's item, drawn by DollstatueDisplayItemRenderer with the statue's idle animation. The
+ * terracotta statue's item is this one with its own renderer and animation.
  */
 public class DollstatueDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final String idle;
 
 	public DollstatueDisplayItem(Block block, Item.Properties settings) {
+		this(block, settings, "animation.porcelaingolemb.idle");
+	}
+
+	protected DollstatueDisplayItem(Block block, Item.Properties settings, String idle) {
 		super(block, settings);
+		this.idle = idle;
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new DollstatueDisplayItemRenderer();
+			private final BlockEntityWithoutLevelRenderer renderer = createRenderer();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
@@ -41,8 +48,15 @@ public class DollstatueDisplayItem extends BlockItem implements GeoItem {
 		});
 	}
 
+	/**
+	 * Called from the item's constructor (where Forge runs initializeClient), so it reads no field.
+	 */
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new DollstatueDisplayItemRenderer();
+	}
+
 	private PlayState idlePredicate(AnimationState<DollstatueDisplayItem> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.porcelaingolemb.idle"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(this.idle));
 	}
 
 	@Override

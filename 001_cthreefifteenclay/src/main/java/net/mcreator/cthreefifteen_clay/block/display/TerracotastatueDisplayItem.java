@@ -1,57 +1,17 @@
 package net.mcreator.cthreefifteen_clay.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.cthreefifteen_clay.block.renderer.TerracotastatueDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-/**
- * The statue's item, drawn by TerracotastatueDisplayItemRenderer with the statue's idle animation.
- */
-public class TerracotastatueDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class TerracotastatueDisplayItem extends DollstatueDisplayItem {
 	public TerracotastatueDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings);
+		super(block, settings, "animation.terracotagolem.idle");
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new TerracotastatueDisplayItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	private PlayState idlePredicate(AnimationState<TerracotastatueDisplayItem> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.terracotagolem.idle"));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::idlePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new TerracotastatueDisplayItemRenderer();
 	}
 }

@@ -1,13 +1,8 @@
 package net.mcreator.cthreefifteen_clay.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
 import net.mcreator.cthreefifteen_clay.world.inventory.OrganizedDishGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,11 +12,6 @@ public class BowlBlockEntity extends StoragePotBlockEntity {
 	}
 
 	protected BowlBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state, 6, "Bowl");
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new OrganizedDishGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		super(type, position, state, 6, "Bowl", OrganizedDishGUIMenu::new);
 	}
 }

@@ -1,27 +1,12 @@
 package net.mcreator.cthreefifteen_clay.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
 import net.mcreator.cthreefifteen_clay.world.inventory.CookingPotGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CookingPotBlockEntity extends StoragePotBlockEntity {
 	public CookingPotBlockEntity(BlockPos position, BlockState state) {
-		this(C315ClayModBlockEntities.COOKING_POT.get(), position, state);
-	}
-
-	protected CookingPotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state, 5, "Cooking Pot");
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new CookingPotGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		super(C315ClayModBlockEntities.COOKING_POT.get(), position, state, 5, "Cooking Pot", CookingPotGUIMenu::new);
 	}
 }

@@ -1,13 +1,8 @@
 package net.mcreator.cthreefifteen_clay.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
 import net.mcreator.cthreefifteen_clay.world.inventory.StorageDishGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,11 +12,6 @@ public class DishBlockEntity extends StoragePotBlockEntity {
 	}
 
 	protected DishBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state, 3, "Dish");
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new StorageDishGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		super(type, position, state, 3, "Dish", StorageDishGUIMenu::new);
 	}
 }

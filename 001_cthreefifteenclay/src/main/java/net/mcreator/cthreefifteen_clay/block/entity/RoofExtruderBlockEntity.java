@@ -1,15 +1,10 @@
 package net.mcreator.cthreefifteen_clay.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlockEntities;
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlocks;
 import net.mcreator.cthreefifteen_clay.init.C315ClayModItems;
 import net.mcreator.cthreefifteen_clay.world.inventory.ExtruderMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -26,12 +21,7 @@ public class RoofExtruderBlockEntity extends StoragePotBlockEntity {
 	}
 
 	protected RoofExtruderBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name) {
-		super(type, position, state, 2, name);
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ExtruderMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		super(type, position, state, 2, name, ExtruderMenu::new);
 	}
 
 	protected Item product() {

@@ -16,14 +16,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.IContainerFactory;
 
 /**
  * The container every pot, dish, bowl, pig, cooking pot, coal furnace and extruder keeps its items
  * in: a fixed number of slots, saved and loaded with the block, and the MenuProvider its block's
- * m_7246_ hands out. The other members differ only in type, slot count, name and menu.
+ * m_7246_ hands out, opening the menu it is given. The other members differ only in type, slot count,
+ * name and menu.
  */
 public class StoragePotBlockEntity extends RandomizableContainerBlockEntity {
 	private final String name;
+	private final IContainerFactory<?> menu;
 	private NonNullList<ItemStack> stacks;
 
 	public StoragePotBlockEntity(BlockPos position, BlockState state) {
@@ -31,13 +34,14 @@ public class StoragePotBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	protected StoragePotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		this(type, position, state, 9, "Storage Pot");
+		this(type, position, state, 9, "Storage Pot", StoragePotGUIMenu::new);
 	}
 
-	protected StoragePotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name) {
+	protected StoragePotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name, IContainerFactory<?> menu) {
 		super(type, position, state);
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 		this.name = name;
+		this.menu = menu;
 	}
 
 	@Override
@@ -72,7 +76,7 @@ public class StoragePotBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new StoragePotGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

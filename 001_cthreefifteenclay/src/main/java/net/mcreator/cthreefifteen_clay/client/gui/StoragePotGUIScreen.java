@@ -2,8 +2,6 @@ package net.mcreator.cthreefifteen_clay.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.cthreefifteen_clay.world.inventory.StoragePotGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,13 +11,22 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Written like CookingPotGUIScreen: the background texture and a title label. The pig, dish and
+ * bowl screens are this screen with their own texture and label.
+ */
 public class StoragePotGUIScreen extends AbstractContainerScreen<StoragePotGUIMenu> {
-	private final static HashMap<String, Object> guistate = StoragePotGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final ResourceLocation texture;
+	private final String label;
 
 	public StoragePotGUIScreen(StoragePotGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "storage_pot_gui", "gui.c315_clay.storage_pot_gui.label_storage_pot");
+	}
+
+	protected StoragePotGUIScreen(StoragePotGUIMenu container, Inventory inventory, Component text, String name, String label) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -28,9 +35,9 @@ public class StoragePotGUIScreen extends AbstractContainerScreen<StoragePotGUIMe
 		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+		this.texture = new ResourceLocation("c315_clay:textures/screens/" + name + ".png");
+		this.label = label;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("c315_clay:textures/screens/storage_pot_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -50,6 +57,7 @@ public class StoragePotGUIScreen extends AbstractContainerScreen<StoragePotGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key code.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -59,11 +67,6 @@ public class StoragePotGUIScreen extends AbstractContainerScreen<StoragePotGUIMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.c315_clay.storage_pot_gui.label_storage_pot"), 6, 6, -12829636, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_(label), 6, 6, -12829636, false);
 	}
 }
