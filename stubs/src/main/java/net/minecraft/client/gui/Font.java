@@ -3,5 +3,4 @@ package net.minecraft.client.gui;
 
 /** Text is recorded by GuiGraphics, not laid out. */
 public class Font {
-	public final int f_92710_ = 9;
 }

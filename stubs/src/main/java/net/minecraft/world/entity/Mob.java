@@ -40,10 +40,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	/** Goals are held, not run, so a mob without AI differs only in having asked for it. */
 	public void m_21557_(boolean noAi) {
 	}

@@ -22,17 +22,11 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = new EnumProperty<>("half", Half.class, List.of(Half.values()));
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> baseState;
 
-	/** Forge's constructor: the base state is asked for only when needed, after registration. */
+	/** Forge's constructor; the base state only lends the stairs its looks, which the stand-in does not draw. */
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public class WrappedGoal extends Goal {
 		return goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return goal.m_8036_();

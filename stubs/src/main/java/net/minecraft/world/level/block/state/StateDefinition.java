@@ -38,10 +38,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** Stand-in: the state holding exactly these values. */
 	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
