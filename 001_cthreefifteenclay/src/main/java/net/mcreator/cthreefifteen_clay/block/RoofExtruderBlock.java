@@ -31,7 +31,7 @@ public class RoofExtruderBlock extends StoragePotBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+		return Shapes.m_83144_();
 	}
 
 	@Override

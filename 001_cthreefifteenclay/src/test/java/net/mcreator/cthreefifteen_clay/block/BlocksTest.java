@@ -105,7 +105,7 @@ class BlocksTest {
 		assertEquals(0, block.m_6782_(state, level, POS));
 		pot.m_6836_(4, new ItemStack(Items.f_42749_, 5));
 		assertEquals(1, block.m_6782_(state, level, POS));
-		Container loaded = (Container) BlockEntity.m_155241_(POS, state, be.m_187482_());
+		Container loaded = (Container) BlockEntity.m_155241_(POS, state, be.m_187480_());
 		assertInstanceOf(StoragePotRedBlockEntity.class, loaded);
 		assertEquals(5, loaded.m_8020_(4).m_41613_());
 		assertSame(Items.f_42749_, loaded.m_8020_(4).m_41720_());
@@ -119,7 +119,8 @@ class BlocksTest {
 
 	@Test
 	void extruderTurnsAClayBlockIntoFourRawRoofTilesAndLeavesOtherItems() {
-		place(C315ClayModBlocks.ROOF_EXTRUDER.get());
+		BlockState state = place(C315ClayModBlocks.ROOF_EXTRUDER.get());
+		assertEquals(Set.of(new AABB(0, 0, 0, 1, 1, 1).toString()), outline(state, b -> b));
 		Container extruder = (Container) level.m_7702_(POS);
 		extruder.m_6836_(0, new ItemStack(C315ClayModBlocks.RED_CLAY_BLOCK.get(), 2));
 		for (int tick = 0; tick < 3; tick++)

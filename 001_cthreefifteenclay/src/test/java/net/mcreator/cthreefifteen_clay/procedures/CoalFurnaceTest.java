@@ -7,11 +7,13 @@ import java.util.List;
 
 import net.mcreator.cthreefifteen_clay.init.C315ClayModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.Launcher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -52,6 +54,9 @@ class CoalFurnaceTest {
 				stages.add(stage(level));
 		}
 		assertEquals(List.of(0, 1, 2, 3, 4, 0, 1), stages);
+		ClientboundBlockEntityDataPacket update = level.sentToClient.get(level.sentToClient.size() - 1);
+		assertEquals(POS, update.m_131704_());
+		assertEquals(((BlockEntity) furnace).getPersistentData().m_128451_("burn"), update.m_131708_().m_128469_("ForgeData").m_128451_("burn"));
 		assertEquals(1, furnace.m_8020_(0).m_41613_());
 		assertEquals(Items.f_42414_, furnace.m_8020_(1).m_41720_());
 		assertEquals(1, furnace.m_8020_(1).m_41613_());

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -35,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	/** Stand-in: each sound played, in order. */
 	public final List<Sound> sounds = new ArrayList<>();
+	/** Stand-in: each block entity update sent to the client, in order. */
+	public final List<ClientboundBlockEntityDataPacket> sentToClient = new ArrayList<>();
 
 	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -156,8 +159,12 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	/** Clients are not simulated, so there is nobody to send the update to. */
+	/** A server sends the update packet of the block entity there, if it gives one, to the client. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = f_46443_ || blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null)
+			sentToClient.add(packet);
 	}
 
 	@Override

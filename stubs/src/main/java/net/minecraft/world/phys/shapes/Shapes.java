@@ -11,11 +11,11 @@ public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 
 	public static VoxelShape m_83040_() {
-		return BLOCK;
+		return EMPTY;
 	}
 
 	public static VoxelShape m_83144_() {
-		return EMPTY;
+		return BLOCK;
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,6 +63,15 @@ public abstract class BlockEntity {
 	}
 
 	public final CompoundTag m_187480_() {
+		CompoundTag tag = m_187482_();
+		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).toString());
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		if (customPersistentData != null)
@@ -69,13 +79,14 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public CompoundTag m_187482_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).toString());
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
+	/** The packet that brings this block entity to the client; none unless overridden. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** The tag the client gets with the chunk or an update packet; empty unless overridden. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	/** Forge: data any code may keep with this block entity; saved with it. */
