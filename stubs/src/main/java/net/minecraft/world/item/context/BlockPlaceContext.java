@@ -24,6 +24,7 @@ public class BlockPlaceContext extends UseOnContext {
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		this.f_43628_ = true; // the clicked block is asked as the position to place into
 		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
 	}
 
@@ -32,6 +33,11 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
+
+	/** replacingClickedOnBlock: the block goes into the clicked position, not beside it. */
+	public boolean m_7058_() {
+		return f_43628_;
+	}
 
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
