@@ -15,6 +15,7 @@ import net.mcreator.cthreefifteen_clay.init.C315ClayModEntities;
 import net.mcreator.cthreefifteen_clay.init.C315ClayModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +24,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -32,7 +35,10 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
@@ -98,6 +104,26 @@ class GolemsTest {
 				assertResource(model.getAnimationResource((GeoAnimatable) entity));
 			}
 		}
+	}
+
+	@Test
+	void survivalPlayerUsesTheSpawnEggOnABlockAndAGolemStandsThere() {
+		BlockPos ground = new BlockPos(2, 63, 2);
+		level.m_46597_(ground, Blocks.f_50129_.m_49966_());
+		ItemStack egg = new ItemStack(C315ClayModItems.RED_CLAY_GOLEM_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		egg.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
+		RedClayGolemEntity golem = (RedClayGolemEntity) level.entities().stream().filter(RedClayGolemEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(List.of(2.5, 64.0, 2.5), List.of(golem.m_20185_(), golem.m_20186_(), golem.m_20189_()));
+		assertTrue(egg.m_41619_());
+	}
+
+	@Test
+	void redClayGolemSpawnsNaturallyOnlyNearAVillage() {
+		level.villagePoints.add(new BlockPos(100, 64, 100));
+		EntityType<RedClayGolemEntity> type = C315ClayModEntities.RED_CLAY_GOLEM.get();
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(120, 64, 90), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(160, 64, 100), level.m_213780_()));
 	}
 
 	@Test

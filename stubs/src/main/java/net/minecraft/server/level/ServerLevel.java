@@ -4,18 +4,23 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's world; the stand-in's tick() plays one game tick. */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Stand-in: each particle burst sent, in order. */
 	public final List<Particles> particles = new ArrayList<>();
+	/** Stand-in: the village points (a bell, a bed) whoever builds the world has marked. */
+	public final Set<BlockPos> villagePoints = new HashSet<>();
 
 	public record Particles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
@@ -29,9 +34,10 @@ public class ServerLevel extends Level {
 		return 1;
 	}
 
-	/** The stand-in's world has no villages. */
+	/** isVillage: a marked village point lies in the 16-block section of pos or in one next to it. */
 	public boolean m_8802_(BlockPos pos) {
-		return false;
+		return villagePoints.stream().anyMatch(p -> Math.abs((p.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 1
+				&& Math.abs((p.m_123342_() >> 4) - (pos.m_123342_() >> 4)) <= 1 && Math.abs((p.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 1);
 	}
 
 	/**

@@ -21,6 +21,13 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
+	/** checkSpawnRules: whether a mob of the type may spawn there; true for a type without a rule. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
+	}
+
 	public enum Type {
 		ON_GROUND
 	}
