@@ -92,7 +92,7 @@ public class PorcelainGolemDropWoolProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if ((entity.getPersistentData().m_128461_("woolcolor")).equals("magneta")) {
+		if ((entity.getPersistentData().m_128461_("woolcolor")).equals("magenta")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50096_));
 				entityToSpawn.m_32010_(10);

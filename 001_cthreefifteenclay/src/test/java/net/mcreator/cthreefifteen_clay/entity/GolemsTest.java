@@ -183,6 +183,10 @@ class GolemsTest {
 		ItemEntity wool = (ItemEntity) level.entities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
 		assertSame(Blocks.f_50100_.m_5456_(), wool.m_32055_().m_41720_());
 		assertEquals(3, wool.m_20189_());
+		PorcelainGolemEntity magenta = spawn(C315ClayModEntities.PORCELAIN_GOLEM.get(), 5);
+		magenta.getPersistentData().m_128359_("woolcolor", "magenta");
+		magenta.m_6469_(magenta.m_269291_().m_269333_(player), 1000);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Blocks.f_50096_.m_5456_()));
 	}
 
 	@Test
