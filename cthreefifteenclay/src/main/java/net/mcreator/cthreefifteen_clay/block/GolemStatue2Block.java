@@ -116,10 +116,6 @@ public class GolemStatue2Block extends Block {
 		// The parent's result is ignored; this method always returns SUCCESS, whatever the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

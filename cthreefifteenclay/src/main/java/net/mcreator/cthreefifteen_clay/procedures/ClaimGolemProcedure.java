@@ -18,9 +18,6 @@ public class ClaimGolemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean robotagro = false;
-		boolean robotvault = false;
-		boolean robotfollow = false;
 		// Claim an untamed golem with the owner spell, consuming one spell
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == C315ClayModItems.OWNER_SPELL.get()
 				&& !((entity instanceof TamableAnimal _entTamTo && _entTamTo.m_21824_()) != false)) {

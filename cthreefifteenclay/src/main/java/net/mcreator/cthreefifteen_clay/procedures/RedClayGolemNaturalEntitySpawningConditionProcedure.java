@@ -9,9 +9,6 @@ public class RedClayGolemNaturalEntitySpawningConditionProcedure {
 	 * Any accessor that isn't a ServerLevel returns false, refusing the spawn there.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		if (world instanceof ServerLevel _level) {
 			return _level.m_8802_(BlockPos.m_274561_(x, y, z));
 		}
