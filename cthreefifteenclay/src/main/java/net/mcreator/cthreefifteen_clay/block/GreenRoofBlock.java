@@ -64,7 +64,7 @@ public class GreenRoofBlock extends Block implements SimpleWaterloggedBlock {
 		// vertical axis. For example, NORTH's (0,0,0)-(16,4,8) becomes (8,0,0)-(16,4,16) for EAST
 		// and (0,0,8)-(16,4,16) for the default case. FACING only holds horizontal values, so the
 		// default branch only ever receives SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(0, 4, 4, 16, 8, 12), m_49796_(0, 0, 0, 16, 4, 8), m_49796_(0, 8, 8, 16, 12, 16), m_49796_(0, 12, 13, 16, 16, 16), m_49796_(4, 0, 8, 12, 8, 16));
 			case EAST ->

@@ -60,7 +60,7 @@ public class RawPomaireBlock extends Block implements SimpleWaterloggedBlock {
 		// block's floor. Each case rotates the NORTH set about the vertical axis. For example, the
 		// NORTH body (4,2.5,3)-(12,10.5,14) becomes (2,2.5,4)-(13,10.5,12) for EAST, with x taken
 		// as 16 minus the old z. The default branch only ever receives SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(4, 2.5, 3, 12, 10.5, 14), m_49796_(6, 3.5, 1, 10, 6.5, 3), m_49796_(4.25, 1, 4.25, 7.75, 4.5, 7.75), m_49796_(8.25, 1, 4.25, 11.75, 4.5, 7.75), m_49796_(6.25, 1, 10.25, 9.75, 4.5, 13.75),
 						m_49796_(6.75, -0.25, 11, 9.25, 2.25, 13.5), m_49796_(9, -0.25, 4.5, 11.5, 2.25, 7), m_49796_(4.5, -0.25, 4.5, 7, 2.25, 7), m_49796_(8.25, 1, 4.25, 11.75, 4.5, 7.75), m_49796_(4.25, 1, 4.25, 7.75, 4.5, 7.75));

@@ -325,7 +325,7 @@ public class C315ClayModItems {
 		// A new Item.Properties is created inside the supplier, so every block item gets its own
 		// settings object, and editing one item's properties here cannot leak into another.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), new Item.Properties()));
+				() -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 }

@@ -20,7 +20,7 @@ public class ClaimGolemProcedure {
 			return;
 		// Claim an untamed golem with the owner spell, consuming one spell
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == C315ClayModItems.OWNER_SPELL.get()
-				&& !((entity instanceof TamableAnimal _entTamTo && _entTamTo.m_21824_()) != false)) {
+				&& !(entity instanceof TamableAnimal _entTamTo && _entTamTo.m_21824_())) {
 			// Only a Player loses one spell, and only a Player becomes owner; other living sources
 			// pass the same check at no cost.
 			if (sourceentity instanceof Player _player) {
