@@ -74,16 +74,16 @@ public class RedRoofBlock extends Block implements SimpleWaterloggedBlock {
 			// (0,4,4,16,8,12) becomes (4,4,0,12,8,16).
 			case NORTH -> shape = Shapes.m_83124_(  //N
 					Block.m_49796_(0, 4, 4, 16, 8, 12),
-					new VoxelShape[] { Block.m_49796_(0, 0, 0, 16, 4, 8), Block.m_49796_(0, 8, 8, 16, 12, 16), Block.m_49796_(0, 12, 13, 16, 16, 16), Block.m_49796_(4, 0, 8, 12, 8, 16) });
+					Block.m_49796_(0, 0, 0, 16, 4, 8), Block.m_49796_(0, 8, 8, 16, 12, 16), Block.m_49796_(0, 12, 13, 16, 16, 16), Block.m_49796_(4, 0, 8, 12, 8, 16));
 			case EAST -> shape = Shapes.m_83124_(  //E
 					Block.m_49796_(4, 4, 0, 12, 8, 16),
-					new VoxelShape[] { Block.m_49796_(8, 0, 0, 16, 4, 16), Block.m_49796_(0, 8, 0, 8, 12, 16), Block.m_49796_(0, 12, 0, 3, 16, 16), Block.m_49796_(0, 0, 4, 8, 8, 12) });
+					Block.m_49796_(8, 0, 0, 16, 4, 16), Block.m_49796_(0, 8, 0, 8, 12, 16), Block.m_49796_(0, 12, 0, 3, 16, 16), Block.m_49796_(0, 0, 4, 8, 8, 12));
 			case WEST -> shape = Shapes.m_83124_( //W
 					Block.m_49796_(4, 4, 0, 12, 8, 16),
-					new VoxelShape[] { Block.m_49796_(0, 0, 0, 8, 4, 16), Block.m_49796_(8, 8, 0, 16, 12, 16), Block.m_49796_(13, 12, 0, 16, 16, 16), Block.m_49796_(8, 0, 4, 16, 8, 12) });
+					Block.m_49796_(0, 0, 0, 8, 4, 16), Block.m_49796_(8, 8, 0, 16, 12, 16), Block.m_49796_(13, 12, 0, 16, 16, 16), Block.m_49796_(8, 0, 4, 16, 8, 12));
 			default -> shape = Shapes.m_83124_(  //S
 					Block.m_49796_(0, 4, 4, 16, 8, 12),
-					new VoxelShape[] { Block.m_49796_(0, 0, 8, 16, 4, 16), Block.m_49796_(0, 8, 0, 16, 12, 8), Block.m_49796_(0, 12, 0, 16, 16, 3), Block.m_49796_(4, 0, 0, 12, 8, 8) });
+					Block.m_49796_(0, 0, 8, 16, 4, 16), Block.m_49796_(0, 8, 0, 16, 12, 8), Block.m_49796_(0, 12, 0, 16, 16, 3), Block.m_49796_(4, 0, 0, 12, 8, 8));
 		}
 		return shape;
 	}
