@@ -120,8 +120,8 @@ public class StoragePigBlock extends Block implements SimpleWaterloggedBlock, En
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Checks for the same fluid that m_5888_ and m_7417_ use, so a block placed into that
 		// fluid reports and ticks it.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
